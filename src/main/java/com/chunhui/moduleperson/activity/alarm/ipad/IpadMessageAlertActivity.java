@@ -1,0 +1,5 @@
+package com.chunhui.moduleperson.activity.alarm.ipad;
+
+import android.app.Activity;
+
+public class IpadMessageAlertActivity extends Activity {}

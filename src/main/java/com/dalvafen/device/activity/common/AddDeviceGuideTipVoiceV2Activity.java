@@ -1,0 +1,5 @@
+package com.dalvafen.device.activity.common;
+
+import android.app.Activity;
+
+public class AddDeviceGuideTipVoiceV2Activity extends Activity {}

@@ -1,0 +1,5 @@
+package com.dalvafen.device.activity.scan;
+
+import android.app.Activity;
+
+public class CodeScanActivity extends Activity {}

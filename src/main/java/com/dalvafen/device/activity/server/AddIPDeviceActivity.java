@@ -1,0 +1,5 @@
+package com.dalvafen.device.activity.server;
+
+import android.app.Activity;
+
+public class AddIPDeviceActivity extends Activity {}

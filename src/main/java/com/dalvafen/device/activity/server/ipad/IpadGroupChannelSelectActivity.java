@@ -1,0 +1,5 @@
+package com.dalvafen.device.activity.server.ipad;
+
+import android.app.Activity;
+
+public class IpadGroupChannelSelectActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.dalvafen.device.activity.smartlink;
+
+import android.app.Activity;
+
+public class WifiInfoSettingActivity extends Activity {}

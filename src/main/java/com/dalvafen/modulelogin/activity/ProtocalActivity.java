@@ -1,0 +1,5 @@
+package com.dalvafen.modulelogin.activity;
+
+import android.app.Activity;
+
+public class ProtocalActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zasko.modulemain.activity;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zasko.modulemain.activity.ipad;
+
+import android.app.Activity;
+
+public class IpadSettingActivity extends Activity {}

@@ -1,0 +1,5 @@
+package com.zasko.modulemain.activity.preset;
+
+import android.app.Activity;
+
+public class PresetUsageActivity extends Activity {}
