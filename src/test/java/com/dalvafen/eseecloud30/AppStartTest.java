@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionInfo;
@@ -26,25 +25,21 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    private static Activity launch() {
-        Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
-        return Robolectric.buildActivity(SplashActivity.class, launcher).setup().get();
+    private static Activity launch() throws ClassNotFoundException {
+        return AppLauncher.start(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID));
     }
 
     @Test
     public void startsAsTheAppAndOpensAKeyOfEachTable() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         assertTrue(RuntimeEnvironment.getApplication() instanceof EseeCloudApplication);
-        assertEquals(SplashActivity.class.getName(),
-                pm.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID).getComponent().getClassName());
         PackageInfo info = pm.getPackageInfo(BuildConfig.APPLICATION_ID, PackageManager.GET_PERMISSIONS);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
@@ -56,6 +51,7 @@ public class AppStartTest {
                 Manifest.permission.JPUSH_MESSAGE, Manifest.permission.MESSAGE, Manifest.permission.MIPUSH_RECEIVE)), declared);
 
         Activity splash = launch();
+        assertEquals(SplashActivity.class, splash.getClass());
         Class<?>[] screens = {VideoRecordSearchActivity.class, SearchWiredDeviceActivity.class, ProtocalActivity.class,
                 GatewayAdvancedSetting.class, PersonalInformationActivity.class};
         String[] keys = {
@@ -73,7 +69,7 @@ public class AppStartTest {
     }
 
     @Test
-    public void unknownKeyStartsNothing() {
+    public void unknownKeyStartsNothing() throws Exception {
         Activity splash = launch();
         assertFalse(Router.open(splash, "com.chunhui.moduleperson.activity.information.PersonalInformationActivity"));
         assertNull(shadowOf(splash).getNextStartedActivity());
