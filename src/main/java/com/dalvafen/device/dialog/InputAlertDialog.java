@@ -86,8 +86,8 @@ public class InputAlertDialog extends CommonDialog {
         titleTv.setText(resID);
     }
 
-    public void setEditHint(String title) {
-        contentEdt.setHint(title);
+    public void setEditHint(String hint) {
+        contentEdt.setHint(hint);
     }
 
     public void setEditHint(int resID) {
