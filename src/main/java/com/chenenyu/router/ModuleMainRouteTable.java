@@ -76,7 +76,7 @@ public class ModuleMainRouteTable implements RouteTable {
         routeTable.put("com.zasko.modulemain.activity.setting.RecordScheduleActivity", RecordScheduleActivity.class);
         routeTable.put("com.zasko.modulemain.activity.display.HLSNVRDisplayActivity", HLSNVRDisplayActivity.class);
         // The class name has no Activity suffix, and the key copies it exactly. A caller appending
-        // Activity would get the ipad screen's key instead, not this one.
+        // Activity would find no entry, as the ipad screen's key lies in the ipad package.
         routeTable.put("com.zasko.modulemain.activity.setting.GatewayAdvancedSetting", GatewayAdvancedSetting.class);
         routeTable.put("com.zasko.modulemain.activity.preset.PresetUsageActivity", PresetUsageActivity.class);
         routeTable.put("com.zasko.modulemain.activity.setting.AlarmVoiceCustomActivity", AlarmVoiceCustomActivity.class);
