@@ -27,10 +27,15 @@ public class AppLauncher {
         return activity;
     }
 
+    /** Starts the screen that Android's launcher starts. */
+    static Activity startApp() throws ClassNotFoundException {
+        return start(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID));
+    }
+
     @Test
     public void launch() throws ClassNotFoundException {
-        Activity launched = start(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID));
+        Activity launched = startApp();
         for (String key : System.getProperty("route", "").split(",")) {
             if (key.isEmpty()) {
                 continue;

@@ -31,11 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
 
-    private static Activity launch() throws ClassNotFoundException {
-        return AppLauncher.start(RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID));
-    }
-
     @Test
     public void startsAsTheAppAndOpensAKeyOfEachTable() throws Exception {
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
@@ -50,7 +45,7 @@ public class AppStartTest {
         assertEquals(new HashSet<>(Arrays.asList(Manifest.permission.C2D_MESSAGE, Manifest.permission.HANDLE_PUSH,
                 Manifest.permission.JPUSH_MESSAGE, Manifest.permission.MESSAGE, Manifest.permission.MIPUSH_RECEIVE)), declared);
 
-        Activity splash = launch();
+        Activity splash = AppLauncher.startApp();
         assertEquals(SplashActivity.class, splash.getClass());
         Class<?>[] screens = {VideoRecordSearchActivity.class, SearchWiredDeviceActivity.class, ProtocalActivity.class,
                 GatewayAdvancedSetting.class, PersonalInformationActivity.class};
@@ -70,7 +65,7 @@ public class AppStartTest {
 
     @Test
     public void unknownKeyStartsNothing() throws Exception {
-        Activity splash = launch();
+        Activity splash = AppLauncher.startApp();
         assertFalse(Router.open(splash, "com.chunhui.moduleperson.activity.information.PersonalInformationActivity"));
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
